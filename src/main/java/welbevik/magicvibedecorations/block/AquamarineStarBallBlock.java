@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AquamarineStarBallBlock extends Block {
+	public AquamarineStarBallBlock(Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.5f));
+	}
+}

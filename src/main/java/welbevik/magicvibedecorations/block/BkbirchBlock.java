@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BkbirchBlock extends Block {
+	public BkbirchBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class EnderAmethystColumnsBlock extends Block {
+	public EnderAmethystColumnsBlock(Properties properties) {
+		super(properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GalaxyRuneBlock extends Block {
+	public GalaxyRuneBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class RubelliteStarBallBlock extends Block {
+	public RubelliteStarBallBlock(Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.5f));
+	}
+}

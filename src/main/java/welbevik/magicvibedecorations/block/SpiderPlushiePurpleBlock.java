@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SpiderPlushiePurpleBlock extends Block {
+	public SpiderPlushiePurpleBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f));
+	}
+}

@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WallMushroomRedBlock extends Block {
+	public WallMushroomRedBlock(Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0f));
+	}
+}
