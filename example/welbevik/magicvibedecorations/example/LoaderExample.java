@@ -20,6 +20,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Does the Fabric loader's part for this mod, and no more: reads fabric.mod.json from the
@@ -38,7 +39,7 @@ public class LoaderExample {
 		for (Item item : tabOutput())
 			System.out.println("  " + BuiltInRegistries.ITEM.getKey(item));
 		int blocks = 0, items = 0, blockItems = 0;
-		for (var block : BuiltInRegistries.BLOCK)
+		for (Block block : BuiltInRegistries.BLOCK)
 			if (BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals(modId))
 				blocks++;
 		for (Item item : BuiltInRegistries.ITEM)
